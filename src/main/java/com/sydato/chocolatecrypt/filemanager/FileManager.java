@@ -1,0 +1,8 @@
+package com.sydato.chocolatecrypt.filemanager;
+
+public class FileManager {
+
+    public static void initiateDB() {
+    }
+
+}
